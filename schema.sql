@@ -1,0 +1,1 @@
+CREATE TABLE IF NOT EXISTS players (name VARCHAR(16), uuid CHAR(36), title VARCHAR(64));
